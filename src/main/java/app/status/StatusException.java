@@ -1,0 +1,41 @@
+package app.status;
+
+import x4.z_2;
+
+/**
+ * An exception signifying that some task was completed with an unsuccessful status.
+ */
+public class StatusException extends Exception {
+
+    /**
+     * Create an exception with no detail message.
+     */
+    @Deprecated
+    public StatusException() {
+    }
+
+    /**
+     * Create an exception with the specified detail message.
+     * @param detailMessage a non-empty detail message.
+     */
+    public StatusException(final String detailMessage) {
+        // Rejects an empty detail message.
+        z_2.m(
+                detailMessage,
+                "Detail message must not be empty");
+        super(detailMessage);
+    }
+
+    /**
+     * Create an exception with the specified detail message.
+     * @param detailMessage a non-empty detail message.
+     * @param throwable Cause for this exception.
+     */
+    public StatusException(final String detailMessage, final Throwable throwable) {
+        // Rejects an empty detail message.
+        z_2.m(
+                detailMessage,
+                "Detail message must not be empty");
+        super(detailMessage, throwable);
+    }
+}

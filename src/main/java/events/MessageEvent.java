@@ -1,0 +1,9 @@
+package events;
+
+public final class MessageEvent {
+    public final String message;
+
+    public MessageEvent(String message) {
+        this.message = message;
+    }
+}

@@ -20,10 +20,9 @@ public class StatusException extends Exception {
      */
     public StatusException(final String detailMessage) {
         // Rejects an empty detail message.
-        z_2.m(
+        super(z_2.m(
                 detailMessage,
-                "Detail message must not be empty");
-        super(detailMessage);
+                "Detail message must not be empty"));
     }
 
     /**
@@ -33,9 +32,8 @@ public class StatusException extends Exception {
      */
     public StatusException(final String detailMessage, final Throwable throwable) {
         // Rejects an empty detail message.
-        z_2.m(
+        super(z_2.m(
                 detailMessage,
-                "Detail message must not be empty");
-        super(detailMessage, throwable);
+                "Detail message must not be empty"), throwable);
     }
 }

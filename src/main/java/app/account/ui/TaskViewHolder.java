@@ -90,7 +90,7 @@ public final class TaskViewHolder extends RecyclerView.ViewHolder {
             // With an action URL, the share sheet opens first and the claim is sent without a
             // toast. Otherwise the claim result is shown as a toast.
             if (item.getActionUrl().length() > 0) {
-                shareText(context, item.getActionUrl() + "1");
+                shareText(context, item.getActionUrl());
                 TaskApi
                         .INSTANCE
                         .claimTask(item.id, new ClaimResultCallback());

@@ -109,7 +109,7 @@ public class AccountScreenTest extends ServerTest {
         shadowOf(activity.getPackageManager()).addResolveInfoForIntent(new Intent(Intent.ACTION_SEND).setType("text/plain"), share);
         view(1, 2, R.id.action_button).performClick();
         Intent send = shadowOf(activity).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT, Intent.class);
-        assertEquals("https://example.com/invite?code=1", send.getStringExtra(Intent.EXTRA_TEXT));
+        assertEquals("https://example.com/invite", send.getStringExtra(Intent.EXTRA_TEXT));
         waitFor(() -> view(1, 2, R.id.action_button).getCurrentTextColor() == CLAIMED);
         assertNull(ShadowToast.getLatestToast());
     }

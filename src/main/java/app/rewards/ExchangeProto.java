@@ -1,60 +1,60 @@
 package app.rewards;
 
-import y6.B0_2;
-import y6.L_2;
-import y6.g0_2;
-import y6.i0_2;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.ExtensionRegistry;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageV3;
 
 public final class ExchangeProto {
 
-  public static L_2.h_2 descriptorData;
+  public static Descriptors.FileDescriptor descriptorData;
 
-  public static final L_2.b_2 exchangeRecord_descriptor = (L_2.b_2) (ExchangeProto.descriptorData = L_2.h_2.N(
-      new String[]{""}, new L_2.h_2[0])).G().get(0);
+  public static final Descriptors.Descriptor exchangeRecord_descriptor = (ExchangeProto.descriptorData = Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(
+      new String[]{""}, new Descriptors.FileDescriptor[0])).getMessageTypes().get(0);
 
-  public static final B0_2.h_2 exchangeRecordFieldAccessor;
+  public static final GeneratedMessageV3.FieldAccessorTable exchangeRecordFieldAccessor;
 
-  public static final L_2.b_2 exchangeRecordList_descriptor;
+  public static final Descriptors.Descriptor exchangeRecordList_descriptor;
 
-  public static final B0_2.h_2 exchangeRecordListFieldAccessor;
+  public static final GeneratedMessageV3.FieldAccessorTable exchangeRecordListFieldAccessor;
 
-  public static final L_2.b_2 pagedRequest_descriptor;
+  public static final Descriptors.Descriptor pagedRequest_descriptor;
 
-  public static final B0_2.h_2 pagedRequestFieldAccessor;
+  public static final GeneratedMessageV3.FieldAccessorTable pagedRequestFieldAccessor;
 
-  public static final L_2.b_2 productQuery_descriptor;
+  public static final Descriptors.Descriptor productQuery_descriptor;
 
-  public static final B0_2.h_2 productQueryFieldAccessor;
+  public static final GeneratedMessageV3.FieldAccessorTable productQueryFieldAccessor;
 
-  public static final L_2.b_2 exchangeRecordCursor_descriptor;
+  public static final Descriptors.Descriptor exchangeRecordCursor_descriptor;
 
-  public static final B0_2.h_2 exchangeRecordCursorFieldAccessor;
+  public static final GeneratedMessageV3.FieldAccessorTable exchangeRecordCursorFieldAccessor;
 
   static {
     String[] exchangeRecordFields = {"", "ProductId", "ProductName", "ProductType", "PointsSpent", "ExchangeAt",
         "RedeemCode"};
-    exchangeRecordFieldAccessor = new B0_2.h_2(exchangeRecord_descriptor, exchangeRecordFields);
-    exchangeRecordList_descriptor = (L_2.b_2) descriptorData.G().get(1);
+    exchangeRecordFieldAccessor = new GeneratedMessageV3.FieldAccessorTable(exchangeRecord_descriptor, exchangeRecordFields);
+    exchangeRecordList_descriptor = descriptorData.getMessageTypes().get(1);
     String[] exchangeRecordListFields = {"Data", "Cursor", "IsEnd"};
-    exchangeRecordListFieldAccessor = new B0_2.h_2(exchangeRecordList_descriptor, exchangeRecordListFields);
-    pagedRequest_descriptor = (L_2.b_2) descriptorData.G().get(2);
+    exchangeRecordListFieldAccessor = new GeneratedMessageV3.FieldAccessorTable(exchangeRecordList_descriptor, exchangeRecordListFields);
+    pagedRequest_descriptor = descriptorData.getMessageTypes().get(2);
     String[] pagedRequestFields = {"Cursor", "PageSize"};
-    pagedRequestFieldAccessor = new B0_2.h_2(pagedRequest_descriptor, pagedRequestFields);
-    productQuery_descriptor = (L_2.b_2) descriptorData.G().get(3);
+    pagedRequestFieldAccessor = new GeneratedMessageV3.FieldAccessorTable(pagedRequest_descriptor, pagedRequestFields);
+    productQuery_descriptor = descriptorData.getMessageTypes().get(3);
     String[] productQueryFields = {"Result", "MyPoints"};
-    productQueryFieldAccessor = new B0_2.h_2(productQuery_descriptor, productQueryFields);
-    exchangeRecordCursor_descriptor = (L_2.b_2) descriptorData.G().get(4);
+    productQueryFieldAccessor = new GeneratedMessageV3.FieldAccessorTable(productQuery_descriptor, productQueryFields);
+    exchangeRecordCursor_descriptor = descriptorData.getMessageTypes().get(4);
     String[] exchangeRecordCursorFields = {"ProductId"};
-    exchangeRecordCursorFieldAccessor = new B0_2.h_2(exchangeRecordCursor_descriptor, exchangeRecordCursorFields);
+    exchangeRecordCursorFieldAccessor = new GeneratedMessageV3.FieldAccessorTable(exchangeRecordCursor_descriptor, exchangeRecordCursorFields);
   }
 
-  public static void registerAllExtensions(i0_2 registry) {
+  public static void registerAllExtensions(ExtensionRegistryLite registry) {
   }
 
-  public static void registerAllExtensions(g0_2 registry) {
+  public static void registerAllExtensions(ExtensionRegistry registry) {
   }
 
-  public static L_2.h_2 getDescriptor() {
+  public static Descriptors.FileDescriptor getDescriptor() {
     return ExchangeProto.descriptorData;
   }
 

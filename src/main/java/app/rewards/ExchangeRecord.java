@@ -1,29 +1,29 @@
 package app.rewards;
 
-import y6.l1_2;
-import y6.z_2;
+import com.google.protobuf.MessageOrBuilder;
+import com.google.protobuf.ByteString;
 
-public interface ExchangeRecord extends l1_2 {
+public interface ExchangeRecord extends MessageOrBuilder {
 
   long getId();
 
   String getProductType();
 
-  z_2 getProductTypeBytes();
+  ByteString getProductTypeBytes();
 
   int getProductTypeValue();
 
   String getProductName();
 
-  z_2 getProductNameBytes();
+  ByteString getProductNameBytes();
 
   long getPointsSpent();
 
   String getExchangeAt();
 
-  z_2 getExchangeAtBytes();
+  ByteString getExchangeAtBytes();
 
   String getRedeemCode();
 
-  z_2 getRedeemCodeBytes();
+  ByteString getRedeemCodeBytes();
 }

@@ -1,8 +1,8 @@
 package app.rewards;
 
-import y6.l1_2;
+import com.google.protobuf.MessageOrBuilder;
 
-public interface ExchangeRecordCursor extends l1_2 {
+public interface ExchangeRecordCursor extends MessageOrBuilder {
 
   long getPointsSpent();
 }

@@ -2,9 +2,9 @@ package app.rewards;
 
 import java.util.List;
 
-import y6.l1_2;
+import com.google.protobuf.MessageOrBuilder;
 
-public interface ExchangeRecordList extends l1_2 {
+public interface ExchangeRecordList extends MessageOrBuilder {
 
   List<? extends ExchangeRecord> getItemsList();
 

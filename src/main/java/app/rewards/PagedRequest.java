@@ -1,8 +1,8 @@
 package app.rewards;
 
-import y6.l1_2;
+import com.google.protobuf.MessageOrBuilder;
 
-public interface PagedRequest extends l1_2 {
+public interface PagedRequest extends MessageOrBuilder {
 
   int getPageSize();
 

@@ -1,39 +1,39 @@
 package app.rewards;
 
-import y6.l1_2;
-import y6.z_2;
+import com.google.protobuf.MessageOrBuilder;
+import com.google.protobuf.ByteString;
 
-public interface ProductItem extends l1_2 {
+public interface ProductItem extends MessageOrBuilder {
 
   long getId();
 
   String getName();
 
-  z_2 getNameBytes();
+  ByteString getNameBytes();
 
   long getType();
 
   String getExchangePoints();
 
-  z_2 getExchangePointsBytes();
+  ByteString getExchangePointsBytes();
 
   String getExchangePointsText();
 
-  z_2 getExchangePointsTextBytes();
+  ByteString getExchangePointsTextBytes();
 
   long getExchangedCount();
 
   String getImageUrl();
 
-  z_2 getImageUrlBytes();
+  ByteString getImageUrlBytes();
 
   String getUsageInstructions();
 
-  z_2 getUsageInstructionsBytes();
+  ByteString getUsageInstructionsBytes();
 
   String getExchangeLimit();
 
-  z_2 getExchangeLimitBytes();
+  ByteString getExchangeLimitBytes();
 
   int getLevel();
 }

@@ -2,9 +2,9 @@ package app.rewards;
 
 import java.util.List;
 
-import y6.l1_2;
+import com.google.protobuf.MessageOrBuilder;
 
-public interface ProductList extends l1_2 {
+public interface ProductList extends MessageOrBuilder {
 
   List<? extends ProductSummary> getItemsList();
 

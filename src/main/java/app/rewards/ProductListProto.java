@@ -1,48 +1,48 @@
 package app.rewards;
 
-import y6.B0_2;
-import y6.L_2;
-import y6.g0_2;
-import y6.i0_2;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.ExtensionRegistry;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageV3;
 
 public final class ProductListProto {
 
-  public static L_2.h_2 descriptorData;
+  public static Descriptors.FileDescriptor descriptorData;
 
-  public static final L_2.b_2 productItem_descriptor = (L_2.b_2) (ProductListProto.descriptorData = L_2.h_2.N(
-      new String[]{""}, new L_2.h_2[]{ProductProto.getDescriptor()})).G().get(0);
+  public static final Descriptors.Descriptor productItem_descriptor = (ProductListProto.descriptorData = Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(
+      new String[]{""}, new Descriptors.FileDescriptor[]{ProductProto.getDescriptor()})).getMessageTypes().get(0);
 
-  public static final B0_2.h_2 productItemFieldAccessor;
+  public static final GeneratedMessageV3.FieldAccessorTable productItemFieldAccessor;
 
-  public static final L_2.b_2 productPageRequest_descriptor;
+  public static final Descriptors.Descriptor productPageRequest_descriptor;
 
-  public static final B0_2.h_2 productPageRequestFieldAccessor;
+  public static final GeneratedMessageV3.FieldAccessorTable productPageRequestFieldAccessor;
 
-  public static final L_2.b_2 list_descriptor;
+  public static final Descriptors.Descriptor list_descriptor;
 
-  public static final B0_2.h_2 listFieldAccessor;
+  public static final GeneratedMessageV3.FieldAccessorTable listFieldAccessor;
 
   static {
     String[] productItemFields = {"", "Name", "Type", "ExchangePoints", "ExchangePointsText", "ExchangeLimit",
         "ExchangedCount", "ImageUrl", "UsageInstructions", "Level"};
-    productItemFieldAccessor = new B0_2.h_2(productItem_descriptor, productItemFields);
-    productPageRequest_descriptor = (L_2.b_2) descriptorData.G().get(1);
+    productItemFieldAccessor = new GeneratedMessageV3.FieldAccessorTable(productItem_descriptor, productItemFields);
+    productPageRequest_descriptor = descriptorData.getMessageTypes().get(1);
     String[] productPageRequestFields = {"Cursor", "PageSize"};
-    productPageRequestFieldAccessor = new B0_2.h_2(productPageRequest_descriptor, productPageRequestFields);
-    list_descriptor = (L_2.b_2) descriptorData.G().get(2);
+    productPageRequestFieldAccessor = new GeneratedMessageV3.FieldAccessorTable(productPageRequest_descriptor, productPageRequestFields);
+    list_descriptor = descriptorData.getMessageTypes().get(2);
     String[] listFields = {"Data", "Cursor", "IsEnd"};
-    listFieldAccessor = new B0_2.h_2(list_descriptor, listFields);
+    listFieldAccessor = new GeneratedMessageV3.FieldAccessorTable(list_descriptor, listFields);
     // Reads the dependency's file descriptor.
-    L_2.h_2 productDescriptor = ProductProto.descriptorData;
+    ProductProto.getDescriptor();
   }
 
-  public static void registerAllExtensions(i0_2 registry) {
+  public static void registerAllExtensions(ExtensionRegistryLite registry) {
   }
 
-  public static void registerAllExtensions(g0_2 registry) {
+  public static void registerAllExtensions(ExtensionRegistry registry) {
   }
 
-  public static L_2.h_2 getDescriptor() {
+  public static Descriptors.FileDescriptor getDescriptor() {
     return ProductListProto.descriptorData;
   }
 

@@ -1,31 +1,31 @@
 package app.rewards;
 
-import y6.B0_2;
-import y6.L_2;
-import y6.g0_2;
-import y6.i0_2;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.ExtensionRegistry;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageV3;
 
 public final class ProductProto {
 
-  public static L_2.h_2 descriptorData;
+  public static Descriptors.FileDescriptor descriptorData;
 
-  public static final L_2.b_2 search_descriptor = (L_2.b_2) (ProductProto.descriptorData = L_2.h_2.N(
-      new String[]{""}, new L_2.h_2[0])).G().get(0);
+  public static final Descriptors.Descriptor search_descriptor = (ProductProto.descriptorData = Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(
+      new String[]{""}, new Descriptors.FileDescriptor[0])).getMessageTypes().get(0);
 
-  public static final B0_2.h_2 searchFieldAccessor;
+  public static final GeneratedMessageV3.FieldAccessorTable searchFieldAccessor;
 
   static {
     String[] searchFields = {"", "Name", "Type", "ExchangePointsText", "ExchangedCount", "ImageUrl", "Level"};
-    searchFieldAccessor = new B0_2.h_2(search_descriptor, searchFields);
+    searchFieldAccessor = new GeneratedMessageV3.FieldAccessorTable(search_descriptor, searchFields);
   }
 
-  public static void registerAllExtensions(i0_2 registry) {
+  public static void registerAllExtensions(ExtensionRegistryLite registry) {
   }
 
-  public static void registerAllExtensions(g0_2 registry) {
+  public static void registerAllExtensions(ExtensionRegistry registry) {
   }
 
-  public static L_2.h_2 getDescriptor() {
+  public static Descriptors.FileDescriptor getDescriptor() {
     return ProductProto.descriptorData;
   }
 

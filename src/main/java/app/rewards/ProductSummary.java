@@ -1,29 +1,29 @@
 package app.rewards;
 
-import y6.l1_2;
-import y6.z_2;
+import com.google.protobuf.MessageOrBuilder;
+import com.google.protobuf.ByteString;
 
-public interface ProductSummary extends l1_2 {
+public interface ProductSummary extends MessageOrBuilder {
 
   long getId();
 
   String getName();
 
-  z_2 getNameBytes();
+  ByteString getNameBytes();
 
   long getType();
 
   String getExchangePoints();
 
-  z_2 getExchangePointsBytes();
+  ByteString getExchangePointsBytes();
 
   String getExchangePointsText();
 
-  z_2 getExchangePointsTextBytes();
+  ByteString getExchangePointsTextBytes();
 
   String getImageUrl();
 
-  z_2 getImageUrlBytes();
+  ByteString getImageUrlBytes();
 
   int getLevel();
 }

@@ -1,6 +1,6 @@
 package app.status;
 
-import x4.z_2;
+import com.google.android.gms.common.internal.Preconditions;
 
 /**
  * An exception signifying that some task was completed with an unsuccessful status.
@@ -20,7 +20,7 @@ public class StatusException extends Exception {
      */
     public StatusException(final String detailMessage) {
         // Rejects an empty detail message.
-        super(z_2.m(
+        super(Preconditions.checkNotEmpty(
                 detailMessage,
                 "Detail message must not be empty"));
     }
@@ -32,7 +32,7 @@ public class StatusException extends Exception {
      */
     public StatusException(final String detailMessage, final Throwable throwable) {
         // Rejects an empty detail message.
-        super(z_2.m(
+        super(Preconditions.checkNotEmpty(
                 detailMessage,
                 "Detail message must not be empty"), throwable);
     }

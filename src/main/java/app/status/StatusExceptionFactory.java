@@ -1,19 +1,19 @@
 package app.status;
 
+import com.google.android.gms.common.api.CommonStatusCodes;
 import com.google.android.gms.common.api.Status;
-
-import u4.o_2;
+import com.google.android.gms.common.api.internal.StatusExceptionMapper;
 
 /**
  * Implementation that constructs Status-based exceptions.
  */
-public class StatusExceptionFactory implements o_2 {
+public class StatusExceptionFactory implements StatusExceptionMapper {
     @Override
-    public final Exception a(final Status status) {
-        if (status.X == 8) {
-            return new StatusException(status.D());
+    public final Exception getException(final Status status) {
+        if (status.getStatusCode() == CommonStatusCodes.INTERNAL_ERROR) {
+            return new StatusException(status.getStatusMessage());
         } else {
-            return new UnexpectedStatusException(status.D(), 0);
+            return new UnexpectedStatusException(status.getStatusMessage(), 0);
         }
     }
 }

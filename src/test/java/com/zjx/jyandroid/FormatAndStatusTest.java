@@ -32,11 +32,11 @@ public class FormatAndStatusTest {
     @Test
     public void mapsStatusToException() {
         StatusExceptionFactory factory = new StatusExceptionFactory();
-        Exception interrupted = factory.a(new Status(8, "interrupted"));
-        assertEquals(StatusException.class, interrupted.getClass());
-        assertEquals("interrupted", interrupted.getMessage());
-        assertEquals(UnexpectedStatusException.class, factory.a(new Status(13, "error")).getClass());
-        IllegalArgumentException blank = assertThrows(IllegalArgumentException.class, () -> factory.a(new Status(8, "")));
+        Exception internal = factory.getException(new Status(8, "internal error"));
+        assertEquals(StatusException.class, internal.getClass());
+        assertEquals("internal error", internal.getMessage());
+        assertEquals(UnexpectedStatusException.class, factory.getException(new Status(13, "error")).getClass());
+        IllegalArgumentException blank = assertThrows(IllegalArgumentException.class, () -> factory.getException(new Status(8, "")));
         assertEquals("Detail message must not be empty", blank.getMessage());
     }
 }

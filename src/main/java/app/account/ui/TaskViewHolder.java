@@ -8,6 +8,7 @@ import android.text.SpannableStringBuilder;
 import android.text.style.ForegroundColorSpan;
 import android.widget.Toast;
 
+import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.RecyclerView;
 
 import api.TaskApi;
@@ -49,8 +50,7 @@ public final class TaskViewHolder extends RecyclerView.ViewHolder {
         // Points come first. Growth gets a two-space separator only when points are present. For
         // example, "10" and "5" give "10  5".
         if (item.getRewardPoints().length() > 0) {
-            String string = item.getRewardPoints();
-            appendColored(rewardBuilder, string, -2056192);
+            appendColored(rewardBuilder, item.getRewardPoints(), -2056192);
         }
         if (item.getRewardGrowth().length() > 0) {
             appendColored(rewardBuilder, ((item.getRewardPoints().length() > 0 ? "  " : "")+item.getRewardGrowth()), -15284753);
@@ -60,12 +60,12 @@ public final class TaskViewHolder extends RecyclerView.ViewHolder {
         binding.rewardText.setText(rewardBuilder);
         if (item.type == 1) {
             binding.iconContainer.getBackground().setTint(-8649); // #FFFFDE37
-            binding.iconImage.setImageDrawable(l.a_2
-                    .b(context, R.drawable.ic_task_special));
+            binding.iconImage.setImageDrawable(ContextCompat
+                    .getDrawable(context, R.drawable.ic_task_special));
         } else {
             binding.iconContainer.getBackground().setTint(-7677697); // #FF8AD8FF
-            binding.iconImage.setImageDrawable(l.a_2
-                    .b(context, R.drawable.ic_task_normal));
+            binding.iconImage.setImageDrawable(ContextCompat
+                    .getDrawable(context, R.drawable.ic_task_normal));
         }
 
         // Statuses 0 and 1 share a style. Any other status leaves the button tint and text colour

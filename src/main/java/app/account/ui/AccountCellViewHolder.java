@@ -55,7 +55,7 @@ public class AccountCellViewHolder extends CellViewHolder {
     }
 
     @NotNull
-    public final Context getContext2() {
+    public final Context getContext() {
         return context;
     }
 

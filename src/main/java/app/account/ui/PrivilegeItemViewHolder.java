@@ -2,7 +2,6 @@ package app.account.ui;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -42,11 +41,11 @@ public final class PrivilegeItemViewHolder extends RecyclerView.ViewHolder {
                 // The dialog is attached to the activity's android.R.id.content view, so it covers
                 // the whole screen content, not just this cell.
                 MessageDialog dialog = new MessageDialog(
-                        (ViewGroup) activity.getWindow().getDecorView().findViewById(android.R.id.content),
+                        activity.getWindow().getDecorView().findViewById(android.R.id.content),
                         data.getName(),
                         data.getDescription()
                 );
-                dialog.addButton(new MessageDialog.Button(binding.rootView.getContext().getString(R.string.dialog_confirm), MessageDialog.Button.Style.DEFAULT, (MessageDialog.Button.Listener) PrivilegeItemViewHolder::onDialogDismiss));
+                dialog.addButton(new MessageDialog.Button(binding.rootView.getContext().getString(R.string.dialog_confirm), MessageDialog.Button.Style.DEFAULT, PrivilegeItemViewHolder::onDialogDismiss));
                 dialog.show();
             } else {
                 Intent intent = new Intent(binding.rootView.getContext(), LoginActivity.class);

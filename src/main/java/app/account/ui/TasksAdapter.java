@@ -37,8 +37,8 @@ public final class TasksAdapter extends RecyclerView.Adapter<TaskViewHolder> {
     }
 
     @Override
-    public void onBindViewHolder(@NotNull TaskViewHolder holder, int i) {
-        // i must be below models.size(), which getItemCount reports.
-        holder.bind(models.get(i));
+    public void onBindViewHolder(@NotNull TaskViewHolder holder, int position) {
+        // position must be below models.size(), which getItemCount reports.
+        holder.bind(models.get(position));
     }
 }

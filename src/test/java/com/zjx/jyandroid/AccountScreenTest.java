@@ -29,7 +29,7 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowToast;
 
-/** J1, J4, J5: the launcher's two cells, and claiming a task there. */
+/** The launcher's two cells, and claiming a task there. */
 public class AccountScreenTest extends ServerTest {
     private static final int CLAIMED = -5720899;
     private AccountActivity activity;

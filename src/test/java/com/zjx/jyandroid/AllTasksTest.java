@@ -22,7 +22,7 @@ import org.robolectric.Robolectric;
 
 import server.TaskServer;
 
-/** J6: the tasks cell's action opens every task under its group's title, or the empty row. */
+/** The tasks cell's action opens every task under its group's title, or the empty row. */
 public class AllTasksTest extends ServerTest {
     private static List<String> rowTexts(RecyclerView list) {
         List<String> texts = new ArrayList<>();

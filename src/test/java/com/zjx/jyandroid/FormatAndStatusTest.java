@@ -13,7 +13,7 @@ import com.google.android.gms.common.api.Status;
 
 import org.junit.Test;
 
-/** J8, J9: the unit formatter and the status-to-exception mapper. */
+/** The unit formatter and the status-to-exception mapper. */
 public class FormatAndStatusTest {
     @Test
     public void formatsByUnitIndex() {

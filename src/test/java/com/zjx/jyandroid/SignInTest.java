@@ -17,7 +17,7 @@ import com.zjx.jyandroid.MainApp.account.rule.AccountRuleActivity;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 
-/** J2, J3, J7: the privileges cell's action and a privilege tap, signed out and then signed in. */
+/** The privileges cell's action and a privilege tap, signed out and then signed in. */
 public class SignInTest extends ServerTest {
     @Test
     public void privilegesAskForSignInThenOpen() throws InterruptedException {
